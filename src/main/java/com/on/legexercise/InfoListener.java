@@ -3,7 +3,7 @@ package com.on.legexercise;
 import android.content.Intent;
 import android.view.View;
 
-class InfoListener implements android.view.View.OnClickListener
+class InfoListener implements View.OnClickListener
 {
 	final legexerciseActivity activity;
 	

@@ -3,7 +3,7 @@ package com.on.legexercise;
 import android.content.Intent;
 import android.view.View;
 
-class MoreAppListener implements android.view.View.OnClickListener
+class MoreAppListener implements View.OnClickListener
 {
 	final legexerciseActivity activity;
 	

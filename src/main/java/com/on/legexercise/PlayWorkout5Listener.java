@@ -3,7 +3,7 @@ package com.on.legexercise;
 import android.content.Intent;
 import android.view.View;
 
-class PlayWorkout5Listener implements android.view.View.OnClickListener
+class PlayWorkout5Listener implements View.OnClickListener
 {
 	final Workout workout;
 	

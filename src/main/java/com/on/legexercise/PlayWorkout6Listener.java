@@ -3,7 +3,7 @@ package com.on.legexercise;
 import android.content.Intent;
 import android.view.View;
 
-class PlayWorkout6Listener implements android.view.View.OnClickListener
+class PlayWorkout6Listener implements View.OnClickListener
 {
 	final Workout workout;
 	

@@ -3,7 +3,7 @@ package com.on.legexercise;
 import android.content.Intent;
 import android.view.View;
 
-class PlayWorkoutLengthListener implements android.view.View.OnClickListener
+class PlayWorkoutLengthListener implements View.OnClickListener
 {
 	final legexerciseActivity activity;
 	

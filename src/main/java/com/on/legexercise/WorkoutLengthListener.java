@@ -3,7 +3,7 @@ package com.on.legexercise;
 import android.content.Intent;
 import android.view.View;
 
-class WorkoutLengthListener implements android.view.View.OnClickListener
+class WorkoutLengthListener implements View.OnClickListener
 {
 	final legexerciseActivity activity;
 	
