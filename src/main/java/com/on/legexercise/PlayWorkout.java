@@ -19,8 +19,8 @@ public class PlayWorkout extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.playworkout);
-		nameView = (TextView) findViewById(R.id.name);
-		secondsView = (TextView) findViewById(R.id.seconds);
+		nameView = findViewById(R.id.name);
+		secondsView = findViewById(R.id.seconds);
 		names = getResources().getStringArray(R.array.exercises);
 		// Length 0, 1 and 2 give 30, 60 and 90 seconds an exercise.
 		seconds = 30 * (getIntent().getIntExtra("workoutLengthExtra", 0) + 1);

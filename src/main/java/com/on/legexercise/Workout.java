@@ -22,7 +22,7 @@ public class Workout extends Activity
 			new PlayWorkout3Listener(this), new PlayWorkout4Listener(this), new PlayWorkout5Listener(this),
 			new PlayWorkout6Listener(this), new PlayWorkout7Listener(this), new PlayWorkout8Listener(this)};
 		String[] names = getResources().getStringArray(R.array.exercises);
-		ViewGroup list = (ViewGroup) findViewById(R.id.list);
+		ViewGroup list = findViewById(R.id.list);
 		for (int i = 0; i < listeners.length; i++)
 		{
 			Button button = (Button) list.getChildAt(i);

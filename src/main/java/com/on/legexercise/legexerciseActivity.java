@@ -14,7 +14,7 @@ public class legexerciseActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
+		radioGroup = findViewById(R.id.radioGroup);
 		findViewById(R.id.workout).setOnClickListener(new WorkoutLengthListener(this));
 		findViewById(R.id.playWorkout).setOnClickListener(new PlayWorkoutLengthListener(this));
 		findViewById(R.id.info).setOnClickListener(new InfoListener(this));
